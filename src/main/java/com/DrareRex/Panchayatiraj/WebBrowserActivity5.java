@@ -1,0 +1,8 @@
+package com.DrareRex.Panchayatiraj;
+
+public class WebBrowserActivity5 extends WebBrowserActivity {
+
+    public WebBrowserActivity5() {
+        super(5);
+    }
+}
