@@ -166,96 +166,95 @@ public class Jilla extends Activity implements View.OnClickListener {
         // here.
         if (v.getId() == R.id.button1) {
             this.intent = new Intent(this, WebBrowserActivity.class);
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK and 67108864 is
-            // Intent.FLAG_ACTIVITY_CLEAR_TOP. If the target is already in the task, the activities
+            // With CLEAR_TOP, if the target is already in the task, the activities
             // above it are cleared rather than a new copy being stacked on top.
-            this.intent.addFlags(268435456);
-            this.intent.addFlags(67108864);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(this.intent);
         } else if (v.getId() == R.id.button2) {
             this.intent = new Intent(this, WebBrowserActivity1.class);
-            this.intent.addFlags(268435456);
-            this.intent.addFlags(67108864);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(this.intent);
         } else if (v.getId() == R.id.button3) {
             this.intent = new Intent(this, WebBrowserActivity2.class);
-            this.intent.addFlags(268435456);
-            this.intent.addFlags(67108864);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(this.intent);
         } else if (v.getId() == R.id.button4) {
             this.intent = new Intent(this, WebBrowserActivity3.class);
-            this.intent.addFlags(268435456);
-            this.intent.addFlags(67108864);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(this.intent);
         } else if (v.getId() == R.id.button5) {
             this.intent = new Intent(this, WebBrowserActivity4.class);
-            this.intent.addFlags(268435456);
-            this.intent.addFlags(67108864);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(this.intent);
         } else if (v.getId() == R.id.button6) {
             this.intent = new Intent(this, WebBrowserActivity5.class);
-            this.intent.addFlags(268435456);
-            this.intent.addFlags(67108864);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(this.intent);
         } else if (v.getId() == R.id.button7) {
             this.intent = new Intent(this, WebBrowserActivity6.class);
-            this.intent.addFlags(268435456);
-            this.intent.addFlags(67108864);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(this.intent);
         } else if (v.getId() == R.id.button8) {
             this.intent = new Intent(this, WebBrowserActivity7.class);
-            this.intent.addFlags(268435456);
-            this.intent.addFlags(67108864);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(this.intent);
         } else if (v.getId() == R.id.button9) {
             this.intent = new Intent(this, WebBrowserActivity8.class);
-            this.intent.addFlags(268435456);
-            this.intent.addFlags(67108864);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(this.intent);
         } else if (v.getId() == R.id.button10) {
             this.intent = new Intent(this, WebBrowserActivity9.class);
-            this.intent.addFlags(268435456);
-            this.intent.addFlags(67108864);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(this.intent);
         }else if (v.getId() == R.id.button11) {
             this.intent = new Intent(this, WebBrowserActivity10.class);
-            this.intent.addFlags(268435456);
-            this.intent.addFlags(67108864);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(this.intent);
         }else if (v.getId() == R.id.button12) {
             this.intent = new Intent(this, WebBrowserActivity11.class);
-            this.intent.addFlags(268435456);
-            this.intent.addFlags(67108864);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(this.intent);
         }else if (v.getId() == R.id.button13) {
             this.intent = new Intent(this, WebBrowserActivity12.class);
-            this.intent.addFlags(268435456);
-            this.intent.addFlags(67108864);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(this.intent);
         }else if (v.getId() == R.id.button14) {
             this.intent = new Intent(this, WebBrowserActivity13.class);
-            this.intent.addFlags(268435456);
-            this.intent.addFlags(67108864);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(this.intent);
         }else if (v.getId() == R.id.button15) {
             this.intent = new Intent(this, WebBrowserActivity14.class);
-            this.intent.addFlags(268435456);
-            this.intent.addFlags(67108864);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(this.intent);
         }else if (v.getId() == R.id.button16) {
             this.intent = new Intent(this, WebBrowserActivity15.class);
-            this.intent.addFlags(268435456);
-            this.intent.addFlags(67108864);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(this.intent);
         }else if (v.getId() == R.id.button17) {
             this.intent = new Intent(this, WebBrowserActivity16.class);
-            this.intent.addFlags(268435456);
-            this.intent.addFlags(67108864);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(this.intent);
         }else if (v.getId() == R.id.button18) {
             this.intent = new Intent(this, WebBrowserActivity17.class);
-            this.intent.addFlags(268435456);
-            this.intent.addFlags(67108864);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(this.intent);
         }
     }
