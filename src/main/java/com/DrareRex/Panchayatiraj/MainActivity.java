@@ -177,35 +177,30 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
     }
 
     private void fbapp(){
-        Intent fb_app = new Intent();
-        fb_app = new Intent(Intent.ACTION_VIEW);
+        Intent fb_app = new Intent(Intent.ACTION_VIEW);
         // Unlike moreApp and rateApp there is no fallback: if no app can view this link,
         // startActivity throws. The same holds for the four methods below.
         fb_app.setData(Uri.parse(getString(R.string.fb_app)));
         startActivity(fb_app);
     }
     private void insapp(){
-        Intent ins_app = new Intent();
-        ins_app = new Intent(Intent.ACTION_VIEW);
+        Intent ins_app = new Intent(Intent.ACTION_VIEW);
         ins_app.setData(Uri.parse(getString(R.string.ins_app)));
         startActivity(ins_app);
     }
 
     private void tgapp(){
-        Intent tg_app = new Intent();
-        tg_app = new Intent(Intent.ACTION_VIEW);
+        Intent tg_app = new Intent(Intent.ACTION_VIEW);
         tg_app.setData(Uri.parse(getString(R.string.tg_app)));
         startActivity(tg_app);
     }
     private void twapp(){
-        Intent tw_app = new Intent();
-        tw_app = new Intent(Intent.ACTION_VIEW);
+        Intent tw_app = new Intent(Intent.ACTION_VIEW);
         tw_app.setData(Uri.parse(getString(R.string.tw_app)));
         startActivity(tw_app);
     }
     private void gkapp(){
-        Intent gk_app = new Intent();
-        gk_app = new Intent(Intent.ACTION_VIEW);
+        Intent gk_app = new Intent(Intent.ACTION_VIEW);
         gk_app.setData(Uri.parse(getString(R.string.gk_app)));
         startActivity(gk_app);
     }
